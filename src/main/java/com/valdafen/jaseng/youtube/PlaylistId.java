@@ -1,0 +1,10 @@
+package com.valdafen.jaseng.youtube;
+
+public class PlaylistId extends YouTubeId {
+
+    public PlaylistId(String pId) {
+        super(pId);
+    }
+
+
+}

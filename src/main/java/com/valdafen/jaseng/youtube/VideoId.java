@@ -1,0 +1,9 @@
+package com.valdafen.jaseng.youtube;
+
+public class VideoId extends YouTubeId {
+
+    public VideoId(String pId) {
+        super(pId);
+    }
+
+}
