@@ -1,0 +1,28 @@
+package com.valdafen.jaseng.ui;
+
+import android.content.Context;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Holds the main screen's ViewPager, its only child in the layout.
+ */
+public class PagerContainer extends FrameLayout {
+
+	private ViewPager mPager;
+
+	public PagerContainer(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	@Override
+	protected void onFinishInflate() {
+		super.onFinishInflate();
+		mPager = (ViewPager) getChildAt(0);
+	}
+
+	public ViewPager getViewPager() {
+		return mPager;
+	}
+}
