@@ -56,6 +56,9 @@ public class PhoneStart {
 				return;
 			}
 			current = Phone.open(next).get();
+			if (current instanceof JasengMainActivity) {
+				break;
+			}
 			show(current);
 			if (current instanceof InitDialogActivity) {
 				news();
@@ -66,11 +69,11 @@ public class PhoneStart {
 		}
 		Phone.run(2000);
 		show(current);
+		System.out.println("   (inside the hospital: " + PrefDataManager.getPrefBoolean(current, "is_inside_jaseng") + ")");
 	}
 
 	private void show(Activity activity) {
-		System.out.println("== " + activity.getClass().getSimpleName() + " (inside the hospital: "
-				+ PrefDataManager.getPrefBoolean(activity, "is_inside_jaseng") + ")");
+		System.out.println("== " + activity.getClass().getSimpleName());
 		texts(activity.getWindow().getDecorView(), "   ");
 		news();
 	}
