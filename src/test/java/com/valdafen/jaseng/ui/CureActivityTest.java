@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.Callable;
 
 import phone.Phone;
 
@@ -60,6 +62,20 @@ public class CureActivityTest {
 		assertTrue(cure.m_tabButton[3].isSelected());
 		assertEquals(MovieListData.getCureMovie(3).getMovieTitle(), ((TextView) container.getChildAt(0).findViewById(R.id.tv_listitem)).getText());
 		assertEquals(app.getString(R.string.btn_doc_qna_ment_04), lastButton(container).getText());
+	}
+
+	@Test
+	public void thumbnailsLoadFromTheServerAndAFailedOneLeavesTheView() throws Exception {
+		final ImageView known = (ImageView) open(1).findViewById(R.id.iv_list_img);
+		final ImageView unknown = (ImageView) open(2).findViewById(R.id.iv_list_img);
+		assertFalse(Phone.servers.videos.containsKey(MovieListData.getCureMovie(2).getMovieId()));
+		assertTrue(Phone.runUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				return known.getDrawable() != null;
+			}
+		}, 10000));
+		Phone.run(500);
+		assertNull(unknown.getDrawable());
 	}
 
 	@Test
