@@ -2,8 +2,9 @@
  * Stand-in for the phone around the app, the host's part that Robolectric leaves out: the
  * install-time grant of the manifest's permissions, the SMS store and an arriving SMS, the app's
  * services run as they are started or stopped, AlarmManager firing what it holds when its time
- * comes, and the main looper kept running with real time so that the app's own timers and
- * threads meet it as on a phone. The Bluetooth radio is PhoneBluetooth, the servers Servers.
+ * comes, the Wi-Fi networks in range (the setting phone.wifi.nearby, comma-separated SSIDs), and
+ * the main looper kept running with real time so that the app's own timers and threads meet it as
+ * on a phone. The Bluetooth radio is PhoneBluetooth, the servers Servers.
  */
 package phone;
 
@@ -15,6 +16,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
@@ -29,6 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -51,6 +55,15 @@ public final class Phone {
 		String[] permissions = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
 		shadowOf(app).grantPermissions(permissions);
 		Robolectric.setupContentProvider(SmsInbox.class, "sms");
+		List<ScanResult> wifiNearby = new ArrayList<ScanResult>();
+		for (String ssid : System.getProperty("phone.wifi.nearby", "").split(",")) {
+			if (!ssid.trim().isEmpty()) {
+				ScanResult result = new ScanResult();
+				result.SSID = ssid.trim();
+				wifiNearby.add(result);
+			}
+		}
+		shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(wifiNearby);
 		if (servers == null) {
 			servers = new Servers().start();
 		}

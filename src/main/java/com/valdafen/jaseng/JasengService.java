@@ -552,6 +552,7 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 					
 					String strHospital = smsMsg.substring(smsMsg.indexOf("[") + 1,smsMsg.indexOf("자생")).trim();
 					String strName = smsMsg.substring(smsMsg.indexOf("]") + 1,smsMsg.indexOf("님")).trim();
+					smsMsg = smsMsg.toUpperCase();
 					String ampm="";
 					String strHour="";
 					
@@ -1711,6 +1712,7 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 
 		                        String strHospital = smsMsg.substring(smsMsg.indexOf("[")+1, smsMsg.indexOf("자생")).trim();
 		                        String strName = smsMsg.substring(smsMsg.indexOf("]") + 1, smsMsg.indexOf("님")).trim();
+		                        smsMsg = smsMsg.toUpperCase();
 		                        String ampm = "";
 		                        String strHour = "";
 

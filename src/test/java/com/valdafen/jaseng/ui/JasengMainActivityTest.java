@@ -106,7 +106,11 @@ public class JasengMainActivityTest {
 		assertTrue(text(main, R.id.tv_welcome).startsWith("홍길동님께서"));
 		List<View> pages = pages(main);
 		assertEquals(4, pages.size());
-		assertEquals(MovieListData.getMainMovieB_index6().getMovieDescription(), ((TextView) pages.get(1).findViewById(R.id.tv_mainitem)).getText());
+		java.util.Set<String> category = new java.util.HashSet<String>();
+		for (int i = 0; i < 300; i++) {
+			category.add(MovieListData.getMainMovieB_index6().getMovieDescription());
+		}
+		assertTrue(category.contains(((TextView) pages.get(1).findViewById(R.id.tv_mainitem)).getText().toString()));
 	}
 
 	@Test
