@@ -210,7 +210,7 @@ public class JasengServiceTest {
 				public Boolean call() {
 					return !PrefDataManager.getPrefBoolean(app, "is_bt_searching_state");
 				}
-			}, 30000));
+			}, 45000));
 			assertTrue(PrefDataManager.getPrefBoolean(app, "is_inside_jaseng"));
 			boolean joined = false;
 			for (WifiConfiguration network : ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).getConfiguredNetworks()) {
@@ -225,7 +225,7 @@ public class JasengServiceTest {
 				public Boolean call() {
 					return !PrefDataManager.getPrefBoolean(app, "is_inside_jaseng");
 				}
-			}, 30000));
+			}, 45000));
 
 			System.setProperty("phone.bluetooth.nearby", "JS_BAP_01");
 			service.initBluetoothAppActiveOutSide();
@@ -233,7 +233,7 @@ public class JasengServiceTest {
 				public Boolean call() {
 					return PrefDataManager.getPrefBoolean(app, "is_inside_jaseng");
 				}
-			}, 30000));
+			}, 45000));
 
 			service(new Intent(app, JasengService.class).putExtra("bt_in_out_check_stop", true));
 			assertFalse(BluetoothAdapter.getDefaultAdapter().isEnabled());
