@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -51,7 +52,7 @@ public class SmsInbox extends ContentProvider {
 				}
 			});
 		}
-		List<String> columns = java.util.Arrays.asList("_id", "thread_id", "address", "person", "date", "body");
+		List<String> columns = Arrays.asList("_id", "thread_id", "address", "person", "date", "body");
 		MatrixCursor cursor = new MatrixCursor(projection);
 		for (Object[] row : rows) {
 			Object[] out = new Object[projection.length];

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
 
 import com.valdafen.jaseng.ui.AlertDialogActivity;
 import com.valdafen.jaseng.ui.IntroBeforeActivity;
@@ -25,7 +26,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.concurrent.Callable;
 
 import phone.Phone;
@@ -250,10 +250,10 @@ public class JasengServiceTest {
 		Phone.run(0);
 		assertNull(shadowOf(app).peekNextStartedService());
 		app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.other")));
-		shadowOf(android.os.Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(JasengService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 		app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.example.other")));
-		shadowOf(android.os.Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(JasengService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 	}
 }

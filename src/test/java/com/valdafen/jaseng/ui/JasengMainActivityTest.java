@@ -29,13 +29,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
 
 import phone.Phone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +67,7 @@ public class JasengMainActivityTest {
 		return shadowOf(app).getNextStartedActivity();
 	}
 
-	/** The pager's pages: each movie's id, then "" for the trailing "more" tile. */
+	/** The pager's pages in order: three movies, then the trailing "more" tile. */
 	private List<View> pages(JasengMainActivity main) {
 		ViewPager pager = ((PagerContainer) main.findViewById(R.id.pager_container)).getViewPager();
 		List<View> pages = new ArrayList<View>();
@@ -89,7 +91,7 @@ public class JasengMainActivityTest {
 		assertEquals("극심한 허리디스크 통증에 진통주사보다 5배 빠른 동작침법", ((TextView) pages.get(1).findViewById(R.id.tv_mainitem)).getText());
 		final ImageView thumb = (ImageView) pages.get(1).findViewById(R.id.iv_mainitem);
 		final ImageView banner = (ImageView) main.findViewById(R.id.btn_ad_1);
-		assertTrue(Phone.runUntil(new java.util.concurrent.Callable<Boolean>() {
+		assertTrue(Phone.runUntil(new Callable<Boolean>() {
 			public Boolean call() {
 				return thumb.getDrawable() != null && banner.getDrawable() != null;
 			}
@@ -106,7 +108,7 @@ public class JasengMainActivityTest {
 		assertTrue(text(main, R.id.tv_welcome).startsWith("홍길동님께서"));
 		List<View> pages = pages(main);
 		assertEquals(4, pages.size());
-		java.util.Set<String> category = new java.util.HashSet<String>();
+		Set<String> category = new HashSet<String>();
 		for (int i = 0; i < 300; i++) {
 			category.add(MovieListData.getMainMovieB_index6().getMovieDescription());
 		}
