@@ -1,8 +1,9 @@
 /*
  * The start command (see README): the phone launches the app from its launcher and runs it as a
- * user would, choosing the first condition of interest, until the main screen. It prints what
- * each screen shows: its texts, dialogs and toasts. Inputs: the settings phone.bluetooth.nearby
- * and phone.sms.inbox.
+ * user would, choosing the first condition of interest, until the main screen; on the upgrade
+ * dialog it presses 확인 and ends where the app leaves for the market page. It prints what each
+ * screen shows: its texts, dialogs and toasts. Inputs: the settings phone.bluetooth.nearby and
+ * phone.sms.inbox.
  */
 package phone;
 
@@ -47,12 +48,17 @@ public class PhoneStart {
 		while (!(current instanceof JasengMainActivity) && System.currentTimeMillis() < end) {
 			Phone.run(100);
 			news();
+			if (current instanceof IntroBeforeActivity && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+				System.out.println("-- 확인");
+				((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+				continue;
+			}
 			Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 			if (next == null) {
 				continue;
 			}
 			if (next.getComponent() == null) {
-				System.out.println("== leaves the app: " + next);
+				System.out.println("== leaves the app for " + next.getDataString());
 				return;
 			}
 			current = Phone.open(next).get();

@@ -26,6 +26,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.concurrent.Callable;
 
 import phone.Phone;
@@ -42,8 +44,16 @@ public class JasengServiceTest {
 	private Application app;
 	private ShadowAlarmManager alarms;
 
+	private TimeZone zone;
+
+	/**
+	 * The phone's clock is set to a zone where it is midday now, so that a visit 20 minutes ago is
+	 * today and the 12/31 pm11:00 visits are still to come, at any hour on any day.
+	 */
 	@Before
 	public void setUp() throws Exception {
+		zone = TimeZone.getDefault();
+		TimeZone.setDefault(new SimpleTimeZone((int) (12 * 3600000L - System.currentTimeMillis() % 86400000L), "Midday"));
 		System.clearProperty("phone.sms.inbox");
 		System.setProperty("phone.bluetooth.nearby", "");
 		Phone.start();
@@ -53,6 +63,7 @@ public class JasengServiceTest {
 
 	@After
 	public void tearDown() {
+		TimeZone.setDefault(zone);
 		System.clearProperty("phone.sms.inbox");
 	}
 

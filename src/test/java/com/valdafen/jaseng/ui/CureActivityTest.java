@@ -66,9 +66,9 @@ public class CureActivityTest {
 
 	@Test
 	public void thumbnailsLoadFromTheServerAndAFailedOneLeavesTheView() throws Exception {
+		Phone.servers.videos.remove(MovieListData.getCureMovie(2).getMovieId());
 		final ImageView known = (ImageView) open(1).findViewById(R.id.iv_list_img);
 		final ImageView unknown = (ImageView) open(2).findViewById(R.id.iv_list_img);
-		assertFalse(Phone.servers.videos.containsKey(MovieListData.getCureMovie(2).getMovieId()));
 		assertTrue(Phone.runUntil(new Callable<Boolean>() {
 			public Boolean call() {
 				return known.getDrawable() != null;

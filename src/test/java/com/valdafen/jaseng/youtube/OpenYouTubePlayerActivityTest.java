@@ -52,13 +52,15 @@ public class OpenYouTubePlayerActivityTest {
 		Activity player = play("ELO2xP6MSjY");
 		assertTrue(video(player).getVideoURIString().endsWith("id=ELO2xP6MSjY&itag=18"));
 		assertEquals(ShadowVideoView.START, video(player).getCurrentVideoState());
-		player = play("V8F2Y6RpAMQ");
+		Phone.servers.videos.put("no360pVideo", "17/176x144/2/0/0,36/320x240/99/1/0");
+		player = play("no360pVideo");
 		assertTrue(video(player).getVideoURIString().endsWith("itag=36"));
 	}
 
 	@Test
 	public void anUnknownIdOrNoPlayableFormatEndsInAnErrorMessage() throws Exception {
-		for (String id : new String[] { "unknown0000", "Cg-omVdcWro" }) {
+		Phone.servers.videos.put("only720p000", "22/1280x720/9/0/115");
+		for (String id : new String[] { "unknown0000", "only720p000" }) {
 			ShadowAlertDialog.reset();
 			Activity player = play(id);
 			assertEquals("동영상을 재생할 수 없습니다.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
