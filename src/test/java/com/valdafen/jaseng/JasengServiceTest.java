@@ -43,7 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class JasengServiceTest {
 	private Application app;
 	private ShadowAlarmManager alarms;
-
 	private TimeZone zone;
 
 	/**
