@@ -237,7 +237,7 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 					{
 						Log.e(TAG, "dev APP IS FINISH  isWillMakeAlarm="+isWillMakeAlarm);
 						if(isWillMakeAlarm){
-							
+							mCalendarForInOutCheckAlarm.setTimeInMillis(System.currentTimeMillis());
 							int current_yy = mCalendarForInOutCheckAlarm.get(Calendar.YEAR);
 							int current_mm = mCalendarForInOutCheckAlarm.get(Calendar.MONTH);
 							int current_dd = mCalendarForInOutCheckAlarm.get(Calendar.DATE);
@@ -296,7 +296,7 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 						ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 						NetworkInfo wifi = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-						if (!wifi.isConnected() && wifiManager != null) {
+						if ((wifi == null || !wifi.isConnected()) && wifiManager != null) {
 							try{
 								unregisterReceiver(wifiReceiver);
 								Log.i(TAG, "devwifi unregisterReceiver(wifiReceiver)");
@@ -338,13 +338,18 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 		}
 		
 		if(wifiReceiver != null){
-			unregisterReceiver(wifiReceiver);
-			Log.i(TAG, "devwifi unregisterReceiver(wifiReceiver)");
+			try{
+				unregisterReceiver(wifiReceiver);
+				Log.i(TAG, "devwifi unregisterReceiver(wifiReceiver)");
+			}catch(Exception e){
+				Log.i(TAG, "devwifi unregisterReceiver excepiton error");
+			}
 		} 
 				
 		if(starterReceiver != null){
 			unregisterReceiver(starterReceiver);
 		}
+		unregisterReceiver(mReceiver);
 		
 		setBluetooth(false);
 		
@@ -497,13 +502,13 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 					PrefDataManager.setPrefString(this,"reservedDate", (strMonth + strDay));
 					PrefDataManager.setPrefString(this,"res_string", (reservedStr));
 					
-					int nYear = mCalendar.get(Calendar.YEAR);
+					int nYear = reservationYear(Integer.parseInt(strMonth), Integer.parseInt(strDay));
 					int nMonth = Integer.parseInt(strMonth);
 					int nDay = Integer.parseInt(strDay);
 					int nHour = Integer.parseInt(strHour);
 					int nMinute = Integer.parseInt(strMinute);
 
-					if (ampm.equals("PM")) {
+					if (ampm.equals("PM") && nHour < 12) {
 						nHour += 12;
 					}
 
@@ -576,13 +581,13 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 					PrefDataManager.setPrefString(this, "reservedDate", (strMonth+ strDay));
 					PrefDataManager.setPrefString(this, "res_string", (reservedStr));
 
-					int nYear = mCalendar.get(Calendar.YEAR);
+					int nYear = reservationYear(Integer.parseInt(strMonth), Integer.parseInt(strDay));
 					int nMonth = Integer.parseInt(strMonth);
 					int nDay = Integer.parseInt(strDay);
 					int nHour = Integer.parseInt(strHour);
 					int nMinute = Integer.parseInt(strMinute);
 
-					if (ampm.equals("PM")) {
+					if (ampm.equals("PM") && nHour < 12) {
 						nHour += 12;
 					}
 					PrefDataManager.setPrefString(this, "user_hospital",strHospital);
@@ -618,9 +623,18 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 		}
 	}
 
+	// A message gives no year: a visit more than half a year before today is next year's
+	private int reservationYear(int month, int day) {
+		Calendar now = Calendar.getInstance();
+		if ((now.get(Calendar.MONTH) + 1) * 100 + now.get(Calendar.DATE) - (month * 100 + day) > 600) {
+			return now.get(Calendar.YEAR) + 1;
+		}
+		return now.get(Calendar.YEAR);
+	}
+
 	// While reading saved messages, a reservation already passed today only remembers a late-arrival alarm
 	private void setReservationTime(int year, int month, int day, int hour, int minute) {
-		
+		mCalendarForInOutCheckAlarm.setTimeInMillis(System.currentTimeMillis());
 		int current_yy = mCalendarForInOutCheckAlarm.get(Calendar.YEAR);
 		int current_mm = mCalendarForInOutCheckAlarm.get(Calendar.MONTH);
 		int current_dd = mCalendarForInOutCheckAlarm.get(Calendar.DATE);
@@ -639,7 +653,7 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 			if( current_yy > year || ((current_yy == year) && (current_mm+1> month)) || (current_yy == year) && (current_mm+1== month) && (current_dd> day)){
 				return;
 			}else if(current_yy == year && current_mm+1 == month && current_dd == day&& current_hour > hour){
-				if(40 > (60 - minute) + current_min){
+				if(40 > (current_hour - hour - 1) * 60 + (60 - minute) + current_min){
 					isWillMakeAlarm =true;
 					PrefDataManager.setPrefInt(mContext,"year",year);
 					PrefDataManager.setPrefInt(mContext,"month",month);
@@ -982,9 +996,9 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 				NetworkInfo mobile = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				NetworkInfo wifi = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 	
-				if (!mobile.isConnected() && !wifi.isConnected()) {
+				if ((mobile == null || !mobile.isConnected()) && (wifi == null || !wifi.isConnected())) {
 					Log.d(TAG, "Network connect fail");
-				} else if (!wifi.isConnected()) {
+				} else if (wifi == null || !wifi.isConnected()) {
 					Toast.makeText(
 							this,
 							"3G/4G 망으로 접속하여 서비스 이용시 요금제에 따라 데이터통화료가 부과될 수 있습니다",
@@ -1058,7 +1072,7 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 							}
 						} 
 						
-						if (!wifi.isConnected()) {
+						if (wifi == null || !wifi.isConnected()) {
 							if (wifiManager != null) {
 								wifiManager.setWifiEnabled(false);
 							}
@@ -1074,7 +1088,7 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 				}, 70 * 1000);
 				
 				NetworkInfo wifi = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				if(!wifi.isConnected()){
+				if(wifi != null && !wifi.isConnected()){
 					checkWifi(); 
 				}
 			
@@ -1180,7 +1194,7 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 			if(PrefDataManager.getPrefBoolean(this, "app_activated")){
 				if(btTimeAppActiveState_retryCount < 150){
 					Log.d(TAG,"dev btCheckingInOutAppActive "); 
-					if (( setBtString(btDeviceList)).contains(strPattern)) {
+					if (!strPattern.equals("") && ( setBtString(btDeviceList)).contains(strPattern)) {
 						PrefDataManager.setPrefBoolean(this, "is_inside_jaseng", true);
 						Log.d(TAG, "dev btDeviceListAppActive  IN" + " count=" + btTimeAppActiveState_retryCount);
 					}else if((setBtString(btDeviceList)).contains("00:07:80")) {
@@ -1306,7 +1320,7 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 		  }
 		private void btCheckingInOutAppActiveOutSide(String btList) {
 			if (PrefDataManager.getPrefBoolean(this, "app_activated")) {
-				if (btTimeAppActiveState_retryCount < 150) {
+				if (btTimeAppActiveState_retryCounteOutSide < 150) {
 					Log.d(TAG, "dev btCheckingInOutAppActive ");
 
 					sendData(setBtString(btDeviceList));
@@ -1452,6 +1466,7 @@ public class JasengService extends Service implements NetThread.HttpResponse {
                        }
                    }
                }
+               c.close();
 		 	    return 0;
 		 	}
 		 	
@@ -1662,13 +1677,13 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 		                        PrefDataManager.setPrefString(this, "reservedDate", (strMonth+ strDay));
 		                        PrefDataManager.setPrefString(this, "res_string", (reservedStr));
 
-		                        int nYear = mCalendar.get(Calendar.YEAR);
+		                        int nYear = reservationYear(Integer.parseInt(strMonth), Integer.parseInt(strDay));
 		                        int nMonth = Integer.parseInt(strMonth);
 		                        int nDay = Integer.parseInt(strDay);
 		                        int nHour = Integer.parseInt(strHour);
 		                        int nMinute = Integer.parseInt(strMinute);
 
-		                        if (ampm.equals("PM")) {
+		                        if (ampm.equals("PM") && nHour < 12) {
 		                            nHour += 12;
 		                        }
 		                        PrefDataManager.setPrefString(this, "user_hospital",strHospital);
@@ -1738,13 +1753,13 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 		                        PrefDataManager.setPrefString(this, "reservedDate",(strMonth + strDay));
 		                        PrefDataManager.setPrefString(this, "res_string", (reservedStr));
 
-		                        int nYear = mCalendar.get(Calendar.YEAR);
+		                        int nYear = reservationYear(Integer.parseInt(strMonth), Integer.parseInt(strDay));
 		                        int nMonth = Integer.parseInt(strMonth);
 		                        int nDay = Integer.parseInt(strDay);
 		                        int nHour = Integer.parseInt(strHour);
 		                        int nMinute = Integer.parseInt(strMinute);
 
-		                        if (ampm.equals("PM")) {
+		                        if (ampm.equals("PM") && nHour < 12) {
 		                            nHour += 12;
 		                        }
 

@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 import java.util.concurrent.Callable;
@@ -93,6 +94,10 @@ public class JasengServiceTest {
 		return c.getTimeInMillis() / 60000;
 	}
 
+	private static int today() {
+		return Integer.parseInt(new SimpleDateFormat("Mdd").format(new Date()));
+	}
+
 	private static int year() {
 		return Calendar.getInstance().get(Calendar.YEAR);
 	}
@@ -132,7 +137,7 @@ public class JasengServiceTest {
 		assertEquals("최민수", pref("doctor_name"));
 		assertEquals("509", pref("reservedDate"));
 		assertEquals("5/9(월)PM2:40~2:30", pref("res_string"));
-		assertEquals(year() + ".5.9", pref("reservationDate"));
+		assertEquals((today() > 1109 ? year() + 1 : year()) + ".5.9", pref("reservationDate"));
 		assertFalse(PrefDataManager.getPrefBoolean(app, "first_care"));
 
 		assertTrue(service.smsParse("[Web발신] [노원자생 진료예약]이영희님 11/20(금)am9:30~10:00 박지성원장.상담원정수진"));
@@ -141,6 +146,11 @@ public class JasengServiceTest {
 		assertEquals("박지성", pref("doctor_name"));
 		assertEquals("원장", pref("doc_position"));
 		assertEquals("1120", pref("reservedDate"));
+
+		assertTrue(service.smsParse("[노원자생 진료예약]이영희님 1/5(화)pm12:30~1:00 박지성원장.상담원정수진"));
+		int visitYear = today() > 705 ? year() + 1 : year();
+		assertEquals(visitYear + ".1.5", pref("reservationDate"));
+		assertEquals(time(visitYear, 1, 5, 12, 0), alarms.peekNextScheduledAlarm().triggerAtTime / 60000);
 
 		assertFalse(service.smsParse("[강남자생] 독감 예방접종 안내"));
 		assertFalse(service.smsParse("이번 주 모임은 5/9(월) pm2:00 입니다"));
@@ -248,6 +258,8 @@ public class JasengServiceTest {
 			service(new Intent(app, JasengService.class).putExtra("bt_in_out_check_stop", true));
 			assertFalse(BluetoothAdapter.getDefaultAdapter().isEnabled());
 			assertFalse(PrefDataManager.getPrefBoolean(app, "onetime_excute"));
+			Phone.services.remove(JasengService.class.getName()).destroy();
+			assertTrue(shadowOf(app).getRegisteredReceivers().isEmpty());
 		} finally {
 			System.clearProperty("phone.wifi.nearby");
 		}

@@ -21,6 +21,7 @@ public class AlertDialogActivity extends Activity {
 	private StringBuilder notiMessage;
 	private String userHospital="";
 	private String userName="";
+	private AlertDialog alertDialog;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -59,7 +60,7 @@ public class AlertDialogActivity extends Activity {
 			builder.setMessage("고객님, 안녕하세요!\n자생한방병원에 오신 것을 환영합니다.\n\n예진, 의료진, 치료법, 치료사례 등 병원 이용 시 궁금한 점을 자생돋보기가 알려드립니다.\n편리하게 이용하세요~!");
 		}
 		
-		builder.setPositiveButton("확인", new DialogInterface.OnClickListener() {
+		alertDialog = builder.setPositiveButton("확인", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				// The flag is stored before IntroActivity starts, so the next screen can already
@@ -79,11 +80,18 @@ public class AlertDialogActivity extends Activity {
 					PrefDataManager.setPrefBoolean(AlertDialogActivity.this, "app_activated", false);
 
 					BluetoothAdapter mBluetooth = BluetoothAdapter.getDefaultAdapter();
-					mBluetooth.disable();
+					if (mBluetooth != null) {
+						mBluetooth.disable();
+					}
 					
 					dialog.dismiss();
 					AlertDialogActivity.this.finish();
 				}}).show();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		alertDialog.dismiss();
+		super.onDestroy();
+	}
 }

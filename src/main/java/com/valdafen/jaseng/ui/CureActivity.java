@@ -575,7 +575,7 @@ public class CureActivity extends BaseTabActivity {
        	NetworkInfo wifi 				= manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
        	// Away from Wi-Fi the user must confirm a warning about mobile data charges before
        	// playback. On Wi-Fi the player starts at once.
-       	if (!wifi.isConnected()) {
+       	if (wifi == null || !wifi.isConnected()) {
        		AlertDialog.Builder ab = new AlertDialog.Builder(this);
        		ab.setMessage("3G/4G 망으로 접속하여 동영상을 재생할 경우 과도한 데이터 통화료가 발생할 있습니다.");
        		ab.setPositiveButton("확인", new DialogInterface.OnClickListener() {

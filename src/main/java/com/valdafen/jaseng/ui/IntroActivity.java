@@ -52,7 +52,7 @@ public class IntroActivity extends Activity {
 		ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);  
 		final NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 		final NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-		if(!mobile.isConnected() && !wifi.isConnected()){
+		if((mobile == null || !mobile.isConnected()) && (wifi == null || !wifi.isConnected())){
 			noNetworkAlert();
 		}else{
 		

@@ -50,6 +50,7 @@ public class IntroBeforeActivity extends Activity implements netThreadVerCheck.H
 		versionCheck_timer.schedule(new TimerTask() { //서버 버전 확인
 			@Override
 			public void run() {
+				versionCheck_timer.cancel();
 				new netThreadVerCheck(IntroBeforeActivity.this,"http://app.clinic.example/getVersion.asp").start();
 			}		
 		}, 500);
@@ -161,10 +162,10 @@ public class IntroBeforeActivity extends Activity implements netThreadVerCheck.H
         return version;
     }
     /**
-     * Dots are stripped and the rest is compared as one integer, e.g. "1.2.3" gives 123 and
-     * "1.2.4" gives 124, so an update is reported. Only a server value strictly greater needs an
-     * update, and an empty server value never does. A part that is not digits throws
-     * NumberFormatException, and currentVersion must be non-null.
+     * The dotted parts are compared as integers from the left, a missing part counting as 0, e.g.
+     * "1.2.3" against "1.2.4" or "1.9" against "2.0" reports an update. Only a server value strictly
+     * greater needs an update, and an empty server value never does. A part that is not digits
+     * throws NumberFormatException, and currentVersion must be non-null.
      */
     public static boolean isNeedUpdate(String currentVersion, String serverVersion) {
         boolean isNeedUpdate = false;
@@ -173,12 +174,13 @@ public class IntroBeforeActivity extends Activity implements netThreadVerCheck.H
 
         if (!serverVersion.equals("")) {
         	Log.i(TAG, "dev  intro serverVersion="+serverVersion);
-        	String stringHost_ver1 = serverVersion.toString().replaceAll("\\.", "");
-        	String stringHost_ver2 = currentVersion.toString().replaceAll("\\.", "");
+        	String[] stringHost_ver1 = serverVersion.toString().split("\\.");
+        	String[] stringHost_ver2 = currentVersion.toString().split("\\.");
         	
-        	
-        	sv = new Integer(stringHost_ver1.substring(0, stringHost_ver1.length()) ).intValue();
-            cv = new Integer(stringHost_ver2.substring(0, stringHost_ver2.length()) ).intValue();
+        	for (int i = 0; sv == cv && i < Math.max(stringHost_ver1.length, stringHost_ver2.length); i++) {
+        		sv = i < stringHost_ver1.length ? new Integer(stringHost_ver1[i]).intValue() : 0;
+        		cv = i < stringHost_ver2.length ? new Integer(stringHost_ver2[i]).intValue() : 0;
+        	}
             
             Log.i(TAG, "dev  intro sv="+sv+"cv="+cv);
             if (sv > cv) {

@@ -148,8 +148,9 @@ public class JasengMainActivity extends Activity implements View.OnClickListener
 		 
 
 		 // Example: 5 March formats as "0305", becomes "305" and parses to 305, while 25 December
-		 // gives 1225. The stored reservedDate is compared as the same kind of integer, so exactly
-		 // one of the three flags below ends up set.
+		 // gives 1225. The stored reservedDate is compared as the same kind of integer, moved by
+		 // 1200 for each year that reservationDate's year lies ahead, so exactly one of the three
+		 // flags below ends up set.
 		 int curdate = Integer.parseInt(curDate); 
 		 boolean isToday = false;
 		 boolean is_past_reserved = false;
@@ -157,11 +158,15 @@ public class JasengMainActivity extends Activity implements View.OnClickListener
 		 
 		 int reserveddate = 0;
 		 
-		 // reservedDate must hold only digits, or parseInt throws and onCreate fails. If it is
-		 // absent or empty, reserveddate stays 0, every current date counts as past, and the
-		 // no-reservation layout is shown.
+		 // reservedDate must hold only digits, and reservationDate, when saved, must start with the
+		 // year, or parseInt throws and onCreate fails. If reservedDate is absent or empty,
+		 // reserveddate stays 0, every current date counts as past, and the no-reservation layout
+		 // is shown.
 		 if(reservedDate != null && !reservedDate.equals("")) {
 			 reserveddate = Integer.parseInt(reservedDate);
+			 String reservationDate = PrefDataManager.getPrefString(this, "reservationDate");
+			 if(reservationDate != null && reservationDate.indexOf(".") > 0)
+				 reserveddate += (Integer.parseInt(reservationDate.substring(0, reservationDate.indexOf("."))) - Integer.parseInt(new SimpleDateFormat("yyyy").format(date))) * 1200;
 		 } 
 		 
 		 
@@ -725,7 +730,7 @@ public class JasengMainActivity extends Activity implements View.OnClickListener
 						      // Without Wi-Fi the user first has to confirm a mobile-data charge
 						      // warning, and the same inside/outside check then runs on confirm.
 						      // With Wi-Fi it runs at once.
-						      if (!wifi.isConnected()){	    	  
+						      if (wifi == null || !wifi.isConnected()){	    	  
 						    	  AlertDialog.Builder ab = new AlertDialog.Builder(JasengMainActivity.this);  
 						    	  ab.setMessage("3G/4G 망으로 접속하여 동영상을 재생할 경우 과도한 데이터 통화료가 발생할 있습니다.");
 						    	  ab.setPositiveButton("확인", new DialogInterface.OnClickListener() {

@@ -103,10 +103,10 @@ public class PracticesActivity extends BaseTabActivity {
 
 		//########## Acecounter 스크립트 끝  ######
 
-		currentTabIndex = getIntent().getIntExtra( "tab_type", 0 );
-		// currentTabIndex has just been replaced by the "tab_type" extra (0 when absent). The list
-		// therefore follows that extra, while the button backgrounds set in the switch above
-		// follow "care_category".
+		currentTabIndex = getIntent().getIntExtra( "tab_type", currentTabIndex );
+		// currentTabIndex has just been replaced by the "tab_type" extra (the "care_category" tab
+		// when absent). The list therefore follows that extra, while the button backgrounds set in
+		// the switch above follow "care_category".
 		setListUi( currentTabIndex );
 		
 		// Tapping the title redraws the current tab's list and hides the subtitle.
@@ -433,7 +433,7 @@ public class PracticesActivity extends BaseTabActivity {
 
             // Off Wi-Fi, the user must first accept the data-charge warning. Only after that is
             // the same in-hospital check applied as in the Wi-Fi branch.
-            if (!wifi.isConnected()) {
+            if (wifi == null || !wifi.isConnected()) {
 				AlertDialog.Builder ab = new AlertDialog.Builder(this);
 				ab.setMessage("3G/4G 망으로 접속하여 동영상을 재생할 경우 과도한 데이터 통화료가 발생할 있습니다.");
 				ab.setPositiveButton("확인", new DialogInterface.OnClickListener() {

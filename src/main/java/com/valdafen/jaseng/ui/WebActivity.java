@@ -95,13 +95,20 @@ public class WebActivity extends Activity {
 		}
 		
 		
-		// Links that request a new window are handed a fresh WebView
+		// Links that request a new window are handed a fresh WebView, whose page then opens here
 		wv.setWebChromeClient(new WebChromeClient() {
 				    @Override
 				    public boolean onCreateWindow(WebView view, boolean isDialog,
 				            boolean isUserGesture, Message resultMsg) {
 						Log.v("hhhh", "dev setWebChromeClient ");
 				        WebView newWebView = new WebView(mContext);
+				        newWebView.setWebViewClient(new WebViewClient() {
+				        	@Override
+				        	public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				        		wv.loadUrl(url);
+				        		return true;
+				        	}
+				        });
 				        WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
 				        transport.setWebView(newWebView);
 				        resultMsg.sendToTarget();

@@ -3,7 +3,9 @@ package com.valdafen.jaseng.ui;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -120,6 +122,14 @@ public class CureActivityTest {
 		Intent play = shadowOf(app).getNextStartedActivity();
 		assertEquals(OpenYouTubePlayerActivity.class.getName(), play.getComponent().getClassName());
 		assertEquals("ytv://" + MovieListData.getCureMovie(1).getMovieId(), play.getDataString());
+	}
+
+	@Test
+	public void aMovieTapWithoutAWifiRadioWarnsFirst() {
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+		CureActivity cure = open(1);
+		((LinearLayout) cure.findViewById(R.id.container)).getChildAt(0).performClick();
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("3G/4G 망으로"));
 	}
 
 	@Test

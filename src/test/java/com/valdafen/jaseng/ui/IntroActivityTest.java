@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.valdafen.jaseng.JasengService;
 import com.valdafen.jaseng.PrefDataManager;
 
 import org.junit.Before;
@@ -80,5 +81,14 @@ public class IntroActivityTest {
 		Robolectric.buildActivity(IntroActivity.class).setup();
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("3G/4G데이터 네트워크"));
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+	}
+
+	@Test
+	public void aWifiOnlyTabletOnWifiStartsTheService() throws Exception {
+		ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		Robolectric.buildActivity(IntroActivity.class).setup();
+		assertEquals(JasengService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
 	}
 }

@@ -82,6 +82,8 @@ public class IntroBeforeActivityTest {
 	public void isNeedUpdateOnlyForAStrictlyNewerServerVersion() {
 		assertTrue(IntroBeforeActivity.isNeedUpdate("1.0.0", "1.0.1"));
 		assertTrue(IntroBeforeActivity.isNeedUpdate("1.2.9", "1.3.0"));
+		assertTrue(IntroBeforeActivity.isNeedUpdate("1.9.9", "2.0"));
+		assertFalse(IntroBeforeActivity.isNeedUpdate("1.10", "1.9.1"));
 		assertFalse(IntroBeforeActivity.isNeedUpdate("1.0.1", "1.0.1"));
 		assertFalse(IntroBeforeActivity.isNeedUpdate("1.0.1", "1.0.0"));
 		assertFalse(IntroBeforeActivity.isNeedUpdate("1.0.1", ""));

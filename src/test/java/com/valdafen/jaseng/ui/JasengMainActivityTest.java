@@ -77,6 +77,10 @@ public class JasengMainActivityTest {
 		return pages;
 	}
 
+	private static int year() {
+		return Integer.parseInt(new SimpleDateFormat("yyyy").format(new Date()));
+	}
+
 	private static int today() {
 		return Integer.parseInt(new SimpleDateFormat("Mdd").format(new Date()));
 	}
@@ -125,11 +129,11 @@ public class JasengMainActivityTest {
 		assertEquals("담당의료진\n최민수원장님", text(main, R.id.reserv_doctor));
 
 		PrefDataManager.setPrefString(app, "reservedDate", "" + (today() + 1));
-		PrefDataManager.setPrefString(app, "reservationDate", "2026.12.18");
+		PrefDataManager.setPrefString(app, "reservationDate", year() + ".12.18");
 		PrefDataManager.setPrefString(app, "reservationTime", "PM2:40~2:30");
 		PrefDataManager.setPrefString(app, "doctor_name", "");
 		main = open();
-		assertEquals("2026.12.18\nPM2:40~2:30", text(main, R.id.reserv_time));
+		assertEquals(year() + ".12.18\nPM2:40~2:30", text(main, R.id.reserv_time));
 		assertEquals("담당의료진\n담당의료진이 없습니다.", text(main, R.id.reserv_doctor));
 		assertEquals(View.GONE, main.findViewById(R.id.no_reservation).getVisibility());
 
@@ -137,6 +141,11 @@ public class JasengMainActivityTest {
 		main = open();
 		assertEquals(View.GONE, main.findViewById(R.id.reserv_time_layout).getVisibility());
 		assertEquals(View.VISIBLE, main.findViewById(R.id.no_reservation).getVisibility());
+
+		PrefDataManager.setPrefString(app, "reservedDate", "105");
+		PrefDataManager.setPrefString(app, "reservationDate", (year() + 1) + ".1.5");
+		main = open();
+		assertEquals((year() + 1) + ".1.5\nPM2:40~2:30", text(main, R.id.reserv_time));
 	}
 
 	@Test

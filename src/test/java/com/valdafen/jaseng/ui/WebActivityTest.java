@@ -3,6 +3,9 @@ package com.valdafen.jaseng.ui;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -57,6 +60,16 @@ public class WebActivityTest {
 		assertTrue(client.shouldOverrideUrlLoading(web, "http://m.map.example/?q=1"));
 		assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
 		assertFalse(client.shouldOverrideUrlLoading(web, "http://app.clinic-portal.example/doctor.asp"));
+	}
+
+	@Test
+	public void aLinkToANewWindowOpensInThePage() {
+		WebView web = (WebView) open("just_webview").findViewById(R.id.webview);
+		WebView.WebViewTransport transport = web.new WebViewTransport();
+		assertTrue(shadowOf(web).getWebChromeClient().onCreateWindow(web, false, true, Message.obtain(new Handler(Looper.getMainLooper()), 0, transport)));
+		WebView window = transport.getWebView();
+		assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "http://app.clinic-portal.example/popup.asp"));
+		assertEquals("http://app.clinic-portal.example/popup.asp", shadowOf(web).getLastLoadedUrl());
 	}
 
 	@Test
