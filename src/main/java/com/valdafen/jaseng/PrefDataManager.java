@@ -16,7 +16,7 @@ public class PrefDataManager {
   public static final String APP_NAME = "jaseng_hanbang";
 
   public static void setPrefString(Context context, String strKey, String strValue) {
-    SharedPreferences pref = context.getSharedPreferences(APP_NAME, 0);
+    SharedPreferences pref = context.getSharedPreferences(APP_NAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = pref.edit();
     editor.putString(strKey, strValue);
     // commit() writes synchronously and its success result is ignored.
@@ -24,20 +24,20 @@ public class PrefDataManager {
   }
 
   public static String getPrefString(Context context, String strKey) {
-    SharedPreferences pref = context.getSharedPreferences(APP_NAME, 0);
+    SharedPreferences pref = context.getSharedPreferences(APP_NAME, Context.MODE_PRIVATE);
     String savedData = pref.getString(strKey, null);
     return savedData;
   }
 
   public static void setPrefBoolean(Context context, String strKey, boolean bValue) {
-    SharedPreferences pref = context.getSharedPreferences(APP_NAME, 0);
+    SharedPreferences pref = context.getSharedPreferences(APP_NAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = pref.edit();
     editor.putBoolean(strKey, bValue);
     editor.commit();
   }
 
   public static boolean getPrefBoolean(Context context, String strKey) {
-    SharedPreferences pref = context.getSharedPreferences(APP_NAME, 0);
+    SharedPreferences pref = context.getSharedPreferences(APP_NAME, Context.MODE_PRIVATE);
     // A missing key reads as true, so a flag that was never set behaves as if on.
     boolean savedValue = pref.getBoolean(strKey, true);
 
@@ -45,28 +45,28 @@ public class PrefDataManager {
   }
 
   public static void setPrefInt(Context context, String strKey, int intValue) {
-    SharedPreferences pref = context.getSharedPreferences(APP_NAME, 0);
+    SharedPreferences pref = context.getSharedPreferences(APP_NAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = pref.edit();
     editor.putInt(strKey, intValue);
     editor.commit();
   }
 
   public static int getPrefInt(Context context, String strKey) {
-    SharedPreferences pref = context.getSharedPreferences(APP_NAME, 0);
+    SharedPreferences pref = context.getSharedPreferences(APP_NAME, Context.MODE_PRIVATE);
     // Missing keys read as 0, which cannot be told apart from a stored 0.
     int savedValue = pref.getInt(strKey, 0);
     return savedValue;
   }
   
   public static void setPrefLong(Context context, String strKey, long longValue) {
-    SharedPreferences pref = context.getSharedPreferences(APP_NAME, 0);
+    SharedPreferences pref = context.getSharedPreferences(APP_NAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = pref.edit();
     editor.putLong(strKey, longValue);
     editor.commit();
   }
 
   public static long getPrefLong(Context context, String strKey) {
-    SharedPreferences pref = context.getSharedPreferences(APP_NAME, 0);
+    SharedPreferences pref = context.getSharedPreferences(APP_NAME, Context.MODE_PRIVATE);
     long savedValue = pref.getLong(strKey, 0);
     return savedValue;
   }

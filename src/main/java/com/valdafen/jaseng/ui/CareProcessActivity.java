@@ -33,7 +33,7 @@ public class CareProcessActivity extends BaseTabActivity {
 	    
         // These are set before super.onCreate, so anything the base onCreate reads from them
         // already has this activity's tab type and click handler.
-        setTabType(1);
+        setTabType(TYPE_TAB_PROCESS);
         setOnClickListener(onSubClickListener);
 	    
 	    super.onCreate(savedInstanceState);

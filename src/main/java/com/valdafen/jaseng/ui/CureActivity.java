@@ -57,7 +57,7 @@ public class CureActivity extends BaseTabActivity {
     	
     	// These are set before super.onCreate, so they are already in place when the base class's
     	// onCreate runs.
-    	setTabType(2);
+    	setTabType(TYPE_TAB_CURE);
     	setOnClickListener(onSubClickListener);
     	
     	super.onCreate(savedInstanceState);

@@ -44,7 +44,7 @@ public class PracticesActivity extends BaseTabActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Both are set before super.onCreate. m_tabButton is indexed right after super.onCreate,
         // so it must be filled by then.
-        setTabType(3);
+        setTabType(TYPE_TAB_PRACTICES);
         setOnClickListener(onSubClickListener);
         super.onCreate(savedInstanceState);
         mContext = this;
