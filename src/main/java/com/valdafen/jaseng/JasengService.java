@@ -698,8 +698,7 @@ public class JasengService extends Service implements NetThread.HttpResponse {
 	
 	private PendingIntent getPendingIntent() {
 		Intent i = new Intent("com.valdafen.alarm.br");
-		PendingIntent pi = PendingIntent.getBroadcast(this, 0, i, 0);
-		return pi;
+		return PendingIntent.getBroadcast(this, 0, i, 0);
 	}
 	
 	

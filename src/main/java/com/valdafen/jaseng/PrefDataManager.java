@@ -25,8 +25,7 @@ public class PrefDataManager {
 
   public static String getPrefString(Context context, String strKey) {
     SharedPreferences pref = context.getSharedPreferences(APP_NAME, Context.MODE_PRIVATE);
-    String savedData = pref.getString(strKey, null);
-    return savedData;
+    return pref.getString(strKey, null);
   }
 
   public static void setPrefBoolean(Context context, String strKey, boolean bValue) {
@@ -39,9 +38,7 @@ public class PrefDataManager {
   public static boolean getPrefBoolean(Context context, String strKey) {
     SharedPreferences pref = context.getSharedPreferences(APP_NAME, Context.MODE_PRIVATE);
     // A missing key reads as true, so a flag that was never set behaves as if on.
-    boolean savedValue = pref.getBoolean(strKey, true);
-
-    return savedValue;
+    return pref.getBoolean(strKey, true);
   }
 
   public static void setPrefInt(Context context, String strKey, int intValue) {
@@ -54,8 +51,7 @@ public class PrefDataManager {
   public static int getPrefInt(Context context, String strKey) {
     SharedPreferences pref = context.getSharedPreferences(APP_NAME, Context.MODE_PRIVATE);
     // Missing keys read as 0, which cannot be told apart from a stored 0.
-    int savedValue = pref.getInt(strKey, 0);
-    return savedValue;
+    return pref.getInt(strKey, 0);
   }
   
   public static void setPrefLong(Context context, String strKey, long longValue) {
@@ -67,7 +63,6 @@ public class PrefDataManager {
 
   public static long getPrefLong(Context context, String strKey) {
     SharedPreferences pref = context.getSharedPreferences(APP_NAME, Context.MODE_PRIVATE);
-    long savedValue = pref.getLong(strKey, 0);
-    return savedValue;
+    return pref.getLong(strKey, 0);
   }
 }

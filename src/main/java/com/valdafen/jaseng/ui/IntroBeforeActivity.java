@@ -174,12 +174,12 @@ public class IntroBeforeActivity extends Activity implements netThreadVerCheck.H
 
         if (!serverVersion.equals("")) {
         	Log.i(TAG, "dev  intro serverVersion="+serverVersion);
-        	String[] stringHost_ver1 = serverVersion.toString().split("\\.");
-        	String[] stringHost_ver2 = currentVersion.toString().split("\\.");
+        	String[] stringHost_ver1 = serverVersion.split("\\.");
+        	String[] stringHost_ver2 = currentVersion.split("\\.");
         	
         	for (int i = 0; sv == cv && i < Math.max(stringHost_ver1.length, stringHost_ver2.length); i++) {
-        		sv = i < stringHost_ver1.length ? new Integer(stringHost_ver1[i]).intValue() : 0;
-        		cv = i < stringHost_ver2.length ? new Integer(stringHost_ver2[i]).intValue() : 0;
+        		sv = i < stringHost_ver1.length ? Integer.parseInt(stringHost_ver1[i]) : 0;
+        		cv = i < stringHost_ver2.length ? Integer.parseInt(stringHost_ver2[i]) : 0;
         	}
             
             Log.i(TAG, "dev  intro sv="+sv+"cv="+cv);

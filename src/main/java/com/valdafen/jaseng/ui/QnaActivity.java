@@ -417,7 +417,7 @@ public class QnaActivity extends Activity
 		public ExpandableAdapter(Context context, ArrayList<QnaListItem> arrData)
 		{
 			super();
-			inflater = (LayoutInflater) LayoutInflater.from(context);
+			inflater = LayoutInflater.from(context);
 			mContext = context;
 			this.listData = arrData;
 		}
@@ -494,7 +494,7 @@ public class QnaActivity extends Activity
 
 		private String getTextContents(int idx)
 		{
-			return ((QnaListItem) listData.get(idx)).getChildText();
+			return listData.get(idx).getChildText();
 		}
 
 		@Override
@@ -568,7 +568,7 @@ public class QnaActivity extends Activity
 
 		private String getGroupTitle(int idx)
 		{
-			return ((QnaListItem) listData.get(idx)).getGroupTitle();
+			return listData.get(idx).getGroupTitle();
 		}
 
 		class ViewChildHolder
