@@ -31,7 +31,7 @@ public class InitDialogActivity extends Activity {
 	private int selectedItem = 0;
 	Context mContext;
 	
-	int iFromServer = 0;
+	int iFromService = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class InitDialogActivity extends Activity {
 		if(bun != null) {
 			// Defaults to 0 when the extra is absent. It is forwarded to the main screen only when
 			// greater than 0.
-			iFromServer = bun.getInt("fromService", 0);
+			iFromService = bun.getInt("fromService", 0);
 		}
 		// Set on entry and cleared again if the dialog is cancelled.
 		PrefDataManager.setPrefBoolean(this, "app_activated", true);
@@ -66,7 +66,7 @@ public class InitDialogActivity extends Activity {
 				})
 				.setPositiveButton("확인", new DialogInterface.OnClickListener() {
 					@Override
-					public void onClick(DialogInterface temp, int which) {
+					public void onClick(DialogInterface dialog, int which) {
 						AMZLogEventAPI amzLog = AMZLogEventAPI.getInstance(InitDialogActivity.this);
 						// Only indices 0..6 send an analytics event. Any other index is still
 						// saved below.
@@ -96,7 +96,7 @@ public class InitDialogActivity extends Activity {
 						Log.i("hhhh", "devuser category confirm selectedItem="+selectedItem);
 						PrefDataManager.setPrefInt(InitDialogActivity.this,"care_category", selectedItem);
 						Intent intent = new Intent(InitDialogActivity.this,JasengMainActivity.class);
-						if(iFromServer > 0) {
+						if(iFromService > 0) {
 							intent.putExtra("fromService", 1);
 						}
 						startActivity(intent);

@@ -30,7 +30,7 @@ import java.util.Timer;
  */
 public class IntroActivity extends Activity {
 	public static final String TAG ="intro";
-	int iFromSevice = 0;
+	int iFromService = 0;
 	Handler handler;
 	Context mContext;
 	
@@ -61,7 +61,7 @@ public class IntroActivity extends Activity {
 			
 		    Bundle bun = getIntent().getExtras();
 			if(bun != null) {
-				iFromSevice = bun.getInt("fromService",0);
+				iFromService = bun.getInt("fromService",0);
 			}
 			
 			Log.i(TAG, "dev onCreate time="+System.currentTimeMillis());
@@ -77,7 +77,7 @@ public class IntroActivity extends Activity {
 				// normally this branch runs. Otherwise only the date is stored and no polling is
 				// scheduled.
 				if(null!=savedDate && savedDate.equalsIgnoreCase(curDate) ) {
-					if(iFromSevice == 0) // 서비스에서 실행된 경우가 아닐 때
+					if(iFromService == 0) // 서비스에서 실행된 경우가 아닐 때
 					{
 						Log.e("","dev 333 IS_BT_SEARCHING, true");
 						// Cleared here so the read below always gives false on a launch not
@@ -130,7 +130,7 @@ public class IntroActivity extends Activity {
             		 waitingdialog.dismiss();
             	 }
             	 Intent i = new Intent(IntroActivity.this, InitDialogActivity.class);
-            	 if(iFromSevice>0){
+            	 if(iFromService>0){
             		 i.putExtra("fromService", 1);
             	 }
                	 startActivity(i);

@@ -1205,10 +1205,10 @@ public class JasengMainActivity extends Activity implements View.OnClickListener
 		}
 
 		public static int getScreenHeight(Context context){
-	 		WindowManager Hm = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
-			Display mis = Hm.getDefaultDisplay();
+	 		WindowManager wm = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
+			Display dis = wm.getDefaultDisplay();
 
-			int height = mis.getHeight();	
+			int height = dis.getHeight();	
 			
 			Log.i(TAG, "jdoe Screen height = "+ height);
 			return height;
