@@ -80,20 +80,20 @@ public class CareProcessActivity extends BaseTabActivity {
 	    // This one LayoutParams object is shared by mainText, phonetitle and mainText2. Changing
 	    // its margins later moves all three, so give a view its own params if it should differ.
 	    // The margins are raw pixels, while the text sizes below are in dip.
-	    LinearLayout.LayoutParams test1 = new LinearLayout.LayoutParams(
+	    LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
 	            LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 	    if(widthIs480){
 	        
-	        test1.leftMargin = 20;
-	        test1.rightMargin = 30;
-	        test1.topMargin = 20;
+	        textParams.leftMargin = 20;
+	        textParams.rightMargin = 30;
+	        textParams.topMargin = 20;
 	        
 	    }else{
 	        
-	        test1.leftMargin = 40;
-	        test1.rightMargin = 60;
-	        test1.topMargin = 20;
+	        textParams.leftMargin = 40;
+	        textParams.rightMargin = 60;
+	        textParams.topMargin = 20;
 	    }
 	    
 	    TextView mainText = new TextView(this);
@@ -109,7 +109,7 @@ public class CareProcessActivity extends BaseTabActivity {
 	        
 	    }
 	    mainText.setTypeface(Typeface.SERIF, Typeface.BOLD);
-	    mainText.setLayoutParams(test1);
+	    mainText.setLayoutParams(textParams);
 	    ll_container.addView(mainText);
 	    
 	    // small white dot used as a vertical spacer
@@ -136,7 +136,7 @@ public class CareProcessActivity extends BaseTabActivity {
 	    
 	    
 	    phonetitle.setTypeface(Typeface.SERIF, Typeface.BOLD);
-	    phonetitle.setLayoutParams(test1);
+	    phonetitle.setLayoutParams(textParams);
 	    ll_container.addView(phonetitle);
 	    
 	    // This is the same white spacer as memo. It is white on the light background and 3 dip
@@ -150,27 +150,27 @@ public class CareProcessActivity extends BaseTabActivity {
 	    
         
         // The call button has its own params with equal left and right margins and no top margin,
-        // so it is centred and not tied to the text margins in test1.
+        // so it is centred and not tied to the text margins in textParams.
         Button callbtn = new Button(this);
         callbtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.cure_process_call_btn));
         
-        LinearLayout.LayoutParams test2 = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams callParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         
         
         if(widthIs480){
             
-            test2.leftMargin = 30;
-            test2.rightMargin = 30;
+            callParams.leftMargin = 30;
+            callParams.rightMargin = 30;
             
         }else{
             
-            test2.leftMargin = 90;
-            test2.rightMargin = 90;
+            callParams.leftMargin = 90;
+            callParams.rightMargin = 90;
         }
         
         
-        callbtn.setLayoutParams(test2);
+        callbtn.setLayoutParams(callParams);
         
         ll_container.addView(callbtn);
         
@@ -217,7 +217,7 @@ public class CareProcessActivity extends BaseTabActivity {
         }
         
         mainText2.setTypeface(Typeface.SERIF, Typeface.BOLD);
-        mainText2.setLayoutParams(test1);
+        mainText2.setLayoutParams(textParams);
         ll_container.addView(mainText2);
         
 	    
@@ -233,22 +233,22 @@ public class CareProcessActivity extends BaseTabActivity {
 	    // This page fills the container height, unlike page 0, which wraps its content. The
 	    // leading "\n" in the text and a 3 px top margin on 480 px screens push the first line
 	    // down.
-	    LinearLayout.LayoutParams test1 = new LinearLayout.LayoutParams(
+	    LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
 	            LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
 	    
 
 
         if(widthIs480){
             
-            test1.leftMargin = 20;
-            test1.rightMargin = 30;
-            test1.topMargin = 3;
+            textParams.leftMargin = 20;
+            textParams.rightMargin = 30;
+            textParams.topMargin = 3;
             
         }else{
             
-            test1.leftMargin = 40;
-            test1.rightMargin = 60;
-            test1.topMargin = 20;
+            textParams.leftMargin = 40;
+            textParams.rightMargin = 60;
+            textParams.topMargin = 20;
         }
 	    
 	    TextView first = new TextView(this);
@@ -266,7 +266,7 @@ public class CareProcessActivity extends BaseTabActivity {
 	    }
 	    
 	    first.setTypeface(Typeface.SERIF, Typeface.BOLD);
-	    first.setLayoutParams(test1);
+	    first.setLayoutParams(textParams);
 	    
 	    // Setting the background after the text view is built does not change the result, because
 	    // the view is added only on the next line.
@@ -285,21 +285,21 @@ public class CareProcessActivity extends BaseTabActivity {
 	    
 	    ll_container.setBackgroundDrawable(getResources().getDrawable(R.drawable.care_process_background_03));
 	    
-	    LinearLayout.LayoutParams test1 = new LinearLayout.LayoutParams(
+	    LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
 	            LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
 	    
 
         if(widthIs480){
             
-            test1.leftMargin = 20;
-            test1.rightMargin = 30;
-            test1.topMargin = 3;
+            textParams.leftMargin = 20;
+            textParams.rightMargin = 30;
+            textParams.topMargin = 3;
             
         }else{
             
-            test1.leftMargin = 40;
-            test1.rightMargin = 60;
-            test1.topMargin = 20;
+            textParams.leftMargin = 40;
+            textParams.rightMargin = 60;
+            textParams.topMargin = 20;
         }
 	    
         
@@ -319,7 +319,7 @@ public class CareProcessActivity extends BaseTabActivity {
 	    
 	    
 	    second.setTypeface(Typeface.SERIF, Typeface.BOLD);
-	    second.setLayoutParams(test1);
+	    second.setLayoutParams(textParams);
 	    
 	    ll_container.addView(second);
 	    
@@ -334,21 +334,21 @@ public class CareProcessActivity extends BaseTabActivity {
 	    
 	    ll_container.removeAllViews();
 	    
-	    LinearLayout.LayoutParams test1 = new LinearLayout.LayoutParams(
+	    LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
 	    
 
         if(widthIs480){
             
-            test1.leftMargin = 20;
-            test1.rightMargin = 30;
-            test1.topMargin = 20;
+            textParams.leftMargin = 20;
+            textParams.rightMargin = 30;
+            textParams.topMargin = 20;
             
         }else{
             
-            test1.leftMargin = 40;
-            test1.rightMargin = 60;
-            test1.topMargin = 20;
+            textParams.leftMargin = 40;
+            textParams.rightMargin = 60;
+            textParams.topMargin = 20;
         }
 	    
 	    TextView third = new TextView(this);
@@ -365,7 +365,7 @@ public class CareProcessActivity extends BaseTabActivity {
             
         }
 	    third.setTypeface(Typeface.SERIF, Typeface.BOLD);
-	    third.setLayoutParams(test1);
+	    third.setLayoutParams(textParams);
 	    
 	    
 	    ll_container.setBackgroundDrawable(getResources().getDrawable(R.drawable.care_process_background_04));
@@ -380,21 +380,21 @@ public class CareProcessActivity extends BaseTabActivity {
 	public void setContents4(){
 	    
 	    ll_container.removeAllViews();
-        LinearLayout.LayoutParams test1 = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
         
         
         if(widthIs480){
 
-            test1.leftMargin = 20;
-            test1.rightMargin = 30;
-            test1.topMargin = 3;
+            textParams.leftMargin = 20;
+            textParams.rightMargin = 30;
+            textParams.topMargin = 3;
             
         }else{
             
-            test1.leftMargin = 40;
-            test1.rightMargin = 60;
-            test1.topMargin = 20;
+            textParams.leftMargin = 40;
+            textParams.rightMargin = 60;
+            textParams.topMargin = 20;
         }
         
 	    TextView fourth = new TextView(this);
@@ -411,7 +411,7 @@ public class CareProcessActivity extends BaseTabActivity {
             
         }
 	    fourth.setTypeface(Typeface.SERIF, Typeface.BOLD);
-	    fourth.setLayoutParams(test1);
+	    fourth.setLayoutParams(textParams);
 	    
 	    
 	    ll_container.setBackgroundDrawable(getResources().getDrawable(R.drawable.care_process_background_05));
@@ -427,21 +427,21 @@ public class CareProcessActivity extends BaseTabActivity {
 	public void setContents5(){
 	    
 	    ll_container.removeAllViews();
-	    LinearLayout.LayoutParams test1 = new LinearLayout.LayoutParams(
+	    LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
 	    
 
         if(widthIs480){
 
-            test1.leftMargin = 20;
-            test1.rightMargin = 30;
-            test1.topMargin = 20;
+            textParams.leftMargin = 20;
+            textParams.rightMargin = 30;
+            textParams.topMargin = 20;
             
         }else{
             
-            test1.leftMargin = 40;
-            test1.rightMargin = 60;
-            test1.topMargin = 20;
+            textParams.leftMargin = 40;
+            textParams.rightMargin = 60;
+            textParams.topMargin = 20;
         }
 	    
 	    TextView fifth = new TextView(this);
@@ -462,7 +462,7 @@ public class CareProcessActivity extends BaseTabActivity {
 	    
 	    
 	    fifth.setTypeface(Typeface.SERIF, Typeface.BOLD);
-	    fifth.setLayoutParams(test1);
+	    fifth.setLayoutParams(textParams);
 	    
 	    
 	    ll_container.setBackgroundDrawable(getResources().getDrawable(R.drawable.care_process_background_06));
@@ -480,20 +480,20 @@ public class CareProcessActivity extends BaseTabActivity {
 	    
 	    // As in the other single-text pages, one full-size TextView is the only child after the
 	    // container is cleared.
-	    LinearLayout.LayoutParams test1 = new LinearLayout.LayoutParams(
+	    LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
 	    
 	    if(widthIs480){
 	        
-	        test1.leftMargin = 20;
-            test1.rightMargin = 30;
-            test1.topMargin = 20;
+	        textParams.leftMargin = 20;
+            textParams.rightMargin = 30;
+            textParams.topMargin = 20;
             
 	    }else{
 	        
-	        test1.leftMargin = 40;
-            test1.rightMargin = 60;
-            test1.topMargin = 20;
+	        textParams.leftMargin = 40;
+            textParams.rightMargin = 60;
+            textParams.topMargin = 20;
 	    }
 	    
 	    TextView sixth = new TextView(this);
@@ -512,7 +512,7 @@ public class CareProcessActivity extends BaseTabActivity {
 	    
 	    sixth.setTypeface(Typeface.SERIF, Typeface.BOLD);
 	    sixth.setTypeface(Typeface.SERIF, Typeface.BOLD);
-	    sixth.setLayoutParams(test1);
+	    sixth.setLayoutParams(textParams);
 	    
 	    ll_container.setBackgroundDrawable(getResources().getDrawable(R.drawable.care_process_background_07));
 	    
